@@ -1,0 +1,14 @@
+// Stands in for App Inventor's component runtime (not served on Maven Central): a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+   public Label(ComponentContainer container) {
+      super(container, new TextView(container.$form()));
+   }
+
+   public void Text(String text) {
+      ((TextView) view).setText(text);
+   }
+}
