@@ -177,11 +177,14 @@ public class About extends Form {
    }
 
    public Object About$Initialize() {
-      for (int i = 0; i < global("g$IconTitles").size(); i++) {
-         List_Icons.AddItem("", global("g$IconTitles").get(i), global("g$IconSubtitles").get(i));
+      List<String> titles = global("g$IconTitles"), subtitles = global("g$IconSubtitles");
+      for (int i = 0; i < titles.size(); i++) {
+         List_Icons.AddItem("", titles.get(i), subtitles.get(i));
       }
-      for (int i = 0; i < global("g$ExtensionTitles").size(); i++) {
-         List_Extensions.AddItem("", global("g$ExtensionTitles").get(i), global("g$ExtensionSubtitles").get(i));
+      titles = global("g$ExtensionTitles");
+      subtitles = global("g$ExtensionSubtitles");
+      for (int i = 0; i < titles.size(); i++) {
+         List_Extensions.AddItem("", titles.get(i), subtitles.get(i));
       }
       return Values.empty;
    }
