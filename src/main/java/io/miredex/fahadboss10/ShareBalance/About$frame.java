@@ -865,15 +865,15 @@ public class About$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 15:
-            if (arg1 instanceof About) {
+            if (arg1 instanceof Component) {
                $ctx.value1 = arg1;
-               if (arg2 instanceof Component) {
+               if (arg2 instanceof String) {
                   $ctx.value2 = arg2;
-                  if (arg3 instanceof String) {
+                  // The condition is always true, so the third argument, read as a Scheme truth
+                  // value, is never rejected for selector 15 and -786429 is never returned here.
+                  if (true) {
                      $ctx.value3 = arg3;
-                     // The condition is always true, so the fourth argument is never rejected for
-                     // selector 15 and -786428 is never returned here.
-                     if (true) {
+                     if (arg4 instanceof Object[]) {
                         $ctx.value4 = arg4;
                         $ctx.proc = method;
                         $ctx.pc = 4;
@@ -903,13 +903,13 @@ public class About$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 14:
-            if (arg1 instanceof About) {
+            if (arg1 instanceof Component) {
                $ctx.value1 = arg1;
-               if (arg2 instanceof Component) {
+               if (arg2 instanceof String) {
                   $ctx.value2 = arg2;
                   if (arg3 instanceof String) {
                      $ctx.value3 = arg3;
-                     if (arg4 instanceof String) {
+                     if (arg4 instanceof Object[]) {
                         $ctx.value4 = arg4;
                         $ctx.proc = method;
                         $ctx.pc = 4;

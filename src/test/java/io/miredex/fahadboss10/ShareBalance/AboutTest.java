@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListViewImageText;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +107,13 @@ public class AboutTest {
    public void aNameThatIsNotASymbolIsRefused() {
       WrongType refused = assertThrows(WrongType.class, () -> about.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"Answer", 42}));
       assertTrue(refused.getMessage(), refused.getMessage().matches("Argument #1 .* to 'add-to-form-environment' .*"));
+   }
+
+   @Test
+   public void bothDispatchProceduresRunFromTheSchemeSide() throws Throwable {
+      assertSame(Boolean.TRUE, about.dispatchEvent.applyN(new Object[] {about.Card_Icons, "Card_Icons", "Click", new Object[0]}));
+      assertTrue(about.List_Icons.Visible());
+      assertSame(Values.empty, about.dispatchGenericEvent.applyN(new Object[] {about.Card_Icons, "Click", Boolean.TRUE, new Object[0]}));
    }
 
    @Test
