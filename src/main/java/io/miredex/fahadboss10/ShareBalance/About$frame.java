@@ -956,9 +956,9 @@ public class About$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
                // Scheme truthiness applies here: only the exact Boolean.FALSE instance turns off
-               // notAlone. Any other value, including null or a fresh Boolean(false), counts as
-               // true.
-               boolean notAlone = arg3 != Boolean.FALSE;
+               // notAlreadyHandled. Any other value, including null or a fresh Boolean(false),
+               // counts as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   // arg4 must already be an Object[]. A Scheme list or vector is not converted and
@@ -967,7 +967,7 @@ public class About$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               $main.dispatchGenericEvent(component, eventName, notAlone, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 14: {
