@@ -869,19 +869,15 @@ public class About$frame extends ModuleBody {
                $ctx.value1 = arg1;
                if (arg2 instanceof String) {
                   $ctx.value2 = arg2;
-                  // The condition is always true, so the third argument, read as a Scheme truth
-                  // value, is never rejected for selector 15 and -786429 is never returned here.
-                  if (true) {
-                     $ctx.value3 = arg3;
-                     if (arg4 instanceof Object[]) {
-                        $ctx.value4 = arg4;
-                        $ctx.proc = method;
-                        $ctx.pc = 4;
-                        return 0;
-                     }
-                     return -786428;
+                  // The third argument is read as a Scheme truth value, so it is never rejected.
+                  $ctx.value3 = arg3;
+                  if (arg4 instanceof Object[]) {
+                     $ctx.value4 = arg4;
+                     $ctx.proc = method;
+                     $ctx.pc = 4;
+                     return 0;
                   }
-                  return -786429;
+                  return -786428;
                }
                return -786430;
             }
